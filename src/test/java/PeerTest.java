@@ -101,9 +101,7 @@ public class PeerTest {
             IGCUserPeer instance = (IGCUserPeer) constructor.newInstance(
                     Stream.of(constructor.getParameterTypes()).map(PeerTest::argumentFor).toArray());
             instance.monodroidClearReferences();
-            Object reference = new Object();
-            instance.monodroidAddReference(reference);
-            held.add(new WeakReference<>(reference));
+            held.add(addReference(instance));
             instances.add(instance);
         }
         System.gc();
@@ -112,6 +110,13 @@ public class PeerTest {
         instances.forEach(IGCUserPeer::monodroidClearReferences);
         collectGarbage(held);
         held.forEach(ref -> assertNull(ref.get()));
+    }
+
+    /** Adds a new object that nothing else holds, and returns a weak reference to it. */
+    private static WeakReference<Object> addReference(IGCUserPeer peer) {
+        Object reference = new Object();
+        peer.monodroidAddReference(reference);
+        return new WeakReference<>(reference);
     }
 
     private static void collectGarbage(List<WeakReference<Object>> refs) throws InterruptedException {
