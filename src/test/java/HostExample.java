@@ -93,16 +93,20 @@ public class HostExample {
             System.out.println(peer.typeName() + " " + Arrays.deepToString(peer.args()));
     }
 
-    /** Adds the fragments, holding at STARTED those that forward onResume to managed code. */
-    private static void show(FragmentActivity activity, Fragment... fragments) {
+    /** Adds the fragments, tagged with their class names, holding at STARTED those that forward onResume to managed code. */
+    static void add(FragmentActivity activity, Fragment... fragments) {
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
-            transaction.add(android.R.id.content, fragment);
+            transaction.add(android.R.id.content, fragment, fragment.getClass().getName());
             if (fragment instanceof quamenix.HOEditActivityAccessFragment || fragment instanceof pribetor.UserAccountFragment
                     || fragment instanceof pribetor.UserAccountInfoFragment)
                 transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
         }
         transaction.commitNow();
+    }
+
+    private static void show(FragmentActivity activity, Fragment... fragments) {
+        add(activity, fragments);
         for (Fragment fragment : fragments)
             System.out.println(Runtime.registered().get(fragment.getClass()) + " shows " + fragment.requireView());
     }

@@ -48,6 +48,10 @@ public class PeerTest {
         return peers;
     }
 
+    static Object[] argumentsFor(Constructor<?> constructor) {
+        return Stream.of(constructor.getParameterTypes()).map(PeerTest::argumentFor).toArray();
+    }
+
     static Object argumentFor(Class<?> type) {
         if (type == int.class)
             return 0;
@@ -81,7 +85,7 @@ public class PeerTest {
     public void eachConstructorActivatesOnlyTheMostDerivedManagedPeerWithItsArguments() throws Exception {
         for (Class<?> peer : peerClasses()) {
             for (Constructor<?> constructor : peer.getConstructors()) {
-                Object[] args = Stream.of(constructor.getParameterTypes()).map(PeerTest::argumentFor).toArray();
+                Object[] args = argumentsFor(constructor);
                 Object instance = constructor.newInstance(args);
                 List<TypeManager.Peer> activations = TypeManager.activated().stream()
                         .filter(p -> p.instance() == instance).toList();
@@ -98,8 +102,7 @@ public class PeerTest {
         List<WeakReference<Object>> held = new ArrayList<>();
         for (Class<?> peer : peerClasses()) {
             Constructor<?> constructor = peer.getConstructors()[0];
-            IGCUserPeer instance = (IGCUserPeer) constructor.newInstance(
-                    Stream.of(constructor.getParameterTypes()).map(PeerTest::argumentFor).toArray());
+            IGCUserPeer instance = (IGCUserPeer) constructor.newInstance(argumentsFor(constructor));
             instance.monodroidClearReferences();
             held.add(addReference(instance));
             instances.add(instance);

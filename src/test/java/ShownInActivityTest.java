@@ -19,8 +19,6 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
@@ -41,15 +39,7 @@ public class ShownInActivityTest {
     /** Shows each fragment with a framework content layout, then recreates the activity. */
     private static void showThenRecreate(Fragment... fragments) {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentTransaction transaction = controller.get().getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(android.R.id.content, fragment, fragment.getClass().getName());
-            if (fragment instanceof quamenix.HOEditActivityAccessFragment
-                    || fragment instanceof pribetor.UserAccountFragment
-                    || fragment instanceof pribetor.UserAccountInfoFragment)
-                transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
-        }
-        transaction.commitNow();
+        HostExample.add(controller.get(), fragments);
         for (Fragment fragment : fragments)
             assertEquals(android.R.id.text1, fragment.requireView().getId());
 
