@@ -19,6 +19,11 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.VideoFrameProcessor;
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.video.VideoSink;
 
 import java.util.List;
 
@@ -122,12 +127,17 @@ public class ShownInActivityTest {
         assertForwards("n_onResume", () -> new quamenix.HOEditActivityAccessFragment().onResume());
         assertForwards("n_onResume", () -> new pribetor.UserAccountFragment().onResume());
         assertForwards("n_onResume", () -> new pribetor.UserAccountInfoFragment().onResume());
-        assertForwards("n_onEnded", () -> new mono.androidx.media3.common.VideoFrameProcessor_ListenerImplementor().onEnded());
-        assertForwards("n_onDroppedFrames", () -> new mono.androidx.media3.exoplayer.video.VideoRendererEventListenerImplementor().onDroppedFrames(1, 2));
-        assertForwards("n_onFrameDropped", () -> new mono.androidx.media3.exoplayer.video.VideoSink_ListenerImplementor().onFrameDropped(null));
-        assertForwards("n_onFrameDropped", () -> new mono.androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper_ListenerImplementor().onFrameDropped(null));
-        assertForwards("n_onVideoFrameAboutToBeRendered",
-                () -> new mono.androidx.media3.exoplayer.video.VideoFrameMetadataListenerImplementor().onVideoFrameAboutToBeRendered(1, 2, null, null));
+        // The Media3 listeners are called as Media3 calls them, through its interfaces.
+        VideoFrameProcessor.Listener processorListener = new mono.androidx.media3.common.VideoFrameProcessor_ListenerImplementor();
+        assertForwards("n_onOutputFrameAvailableForRendering", () -> processorListener.onOutputFrameAvailableForRendering(1));
+        VideoRendererEventListener rendererListener = new mono.androidx.media3.exoplayer.video.VideoRendererEventListenerImplementor();
+        assertForwards("n_onDroppedFrames", () -> rendererListener.onDroppedFrames(1, 2));
+        VideoSink.Listener sinkListener = new mono.androidx.media3.exoplayer.video.VideoSink_ListenerImplementor();
+        assertForwards("n_onFrameDropped", () -> sinkListener.onFrameDropped(null));
+        PlaybackVideoGraphWrapper.Listener graphListener = new mono.androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper_ListenerImplementor();
+        assertForwards("n_onFrameDropped", () -> graphListener.onFrameDropped(null));
+        VideoFrameMetadataListener metadataListener = new mono.androidx.media3.exoplayer.video.VideoFrameMetadataListenerImplementor();
+        assertForwards("n_onVideoFrameAboutToBeRendered", () -> metadataListener.onVideoFrameAboutToBeRendered(1, 2, null, null));
     }
 
     private static void assertForwards(String nativeMethod, ThrowingRunnable call) {
