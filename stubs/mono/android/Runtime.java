@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class Runtime
 {
-	private static final Map<Class<?>, String> registered = Collections.synchronizedMap (new LinkedHashMap<> ());
+	static final Map<Class<?>, String> registered = Collections.synchronizedMap (new LinkedHashMap<> ());
 
 	private Runtime ()
 	{

@@ -22,7 +22,7 @@ public final class TypeManager
 	 */
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{
-		String registeredType = Runtime.registered ().get (instance.getClass ());
+		String registeredType = Runtime.registered.get (instance.getClass ());
 		if (!typeName.equals (registeredType))
 			throw new IllegalStateException ("cannot activate " + typeName + " for " + instance.getClass ().getName () + ", registered as " + registeredType);
 		int types = signature.isEmpty () ? 0 : signature.split (":").length;
