@@ -44,36 +44,36 @@ public class VideoFrameProcessor_ListenerImplementor
 	private native void n_onEnded ();
 
 
-	public void onError (androidx.media3.common.VideoFrameProcessingException p0)
+	public void onError (androidx.media3.common.VideoFrameProcessingException exception)
 	{
-		n_onError (p0);
+		n_onError (exception);
 	}
 
-	private native void n_onError (androidx.media3.common.VideoFrameProcessingException p0);
+	private native void n_onError (androidx.media3.common.VideoFrameProcessingException exception);
 
 
-	public void onInputStreamRegistered (int p0, java.util.List p1, androidx.media3.common.FrameInfo p2)
+	public void onInputStreamRegistered (int inputType, java.util.List effects, androidx.media3.common.FrameInfo frameInfo)
 	{
-		n_onInputStreamRegistered (p0, p1, p2);
+		n_onInputStreamRegistered (inputType, effects, frameInfo);
 	}
 
-	private native void n_onInputStreamRegistered (int p0, java.util.List p1, androidx.media3.common.FrameInfo p2);
+	private native void n_onInputStreamRegistered (int inputType, java.util.List effects, androidx.media3.common.FrameInfo frameInfo);
 
 
-	public void onOutputFrameAvailableForRendering (long p0)
+	public void onOutputFrameAvailableForRendering (long presentationTimeUs)
 	{
-		n_onOutputFrameAvailableForRendering (p0);
+		n_onOutputFrameAvailableForRendering (presentationTimeUs);
 	}
 
-	private native void n_onOutputFrameAvailableForRendering (long p0);
+	private native void n_onOutputFrameAvailableForRendering (long presentationTimeUs);
 
 
-	public void onOutputSizeChanged (int p0, int p1)
+	public void onOutputSizeChanged (int width, int height)
 	{
-		n_onOutputSizeChanged (p0, p1);
+		n_onOutputSizeChanged (width, height);
 	}
 
-	private native void n_onOutputSizeChanged (int p0, int p1);
+	private native void n_onOutputSizeChanged (int width, int height);
 
 	/**
 	 * Keeps added objects reachable from Java. It is created on the first add, and clearing
