@@ -34,10 +34,10 @@ public class GemiusSdk {
      * The argument must be an Application. Any other object fails the cast, which is caught like
      * an init failure and returned as "initialize_ex:" plus the message, which may read "null".
      */
-    public static String initializeApp(Object a)
+    public static String initializeApp(Object application)
     {
         try {
-            com.gemius.sdk.GemiusSdk.init((Application)a);
+            com.gemius.sdk.GemiusSdk.init((Application)application);
             return "initialize_ok";
         }catch(Exception ex){
             Log.e("GemiusSdk", "Error while initializing the GemiusSdk SDK", ex);
@@ -48,10 +48,10 @@ public class GemiusSdk {
     /**
      * Same contract as initializeApp, but any Context is accepted without a cast.
      */
-    public static String initializeContext(Context c)
+    public static String initializeContext(Context context)
     {
         try {
-            com.gemius.sdk.GemiusSdk.init(c);
+            com.gemius.sdk.GemiusSdk.init(context);
             return "initialize_ok";
         }catch(Exception ex){
             Log.e("GemiusSdk", "Error while initializing the GemiusSdk SDK", ex);
